@@ -94,6 +94,7 @@ public class PetAid extends MIDlet implements ai
  private av welcomeTitle;
  
  private bl exitItem;
+ private bl continueItem;
  
  public PetAid() {}
  
@@ -225,9 +226,10 @@ public class PetAid extends MIDlet implements ai
 
   infoList.a_19(welcomeTitle);
     infoList.a_19(infoText);
-    infoList.a_19(null);
-    ((bl) null).a(this);
-    ((bl) null).l(4);
+    continueItem = new bl("Continue");
+    infoList.a_19(continueItem);
+    continueItem.a(this);
+    continueItem.l(4);
     infoForm.a((Object) "Center", (y) infoList);
     infoForm.y();
  }
@@ -847,8 +849,8 @@ public void displaygunieapig()
    /**
     * Branches are tested top to bottom, and the first identity match wins. A match only works
     * against items from the latest build of their screen. Every navigation branch calls i.a_2()
-    * first; anything thrown there is printed, and the screen is still built. An event with a null
-    * source returns to Home.
+    * first; anything thrown there is printed, and the screen is still built. An event from the
+    * welcome screen's Continue button, or with a null source, returns to Home.
     */
    public void actionPerformed(z ev) {
        
@@ -892,7 +894,7 @@ public void displaygunieapig()
             destroyApp(true);
             notifyDestroyed();
 
-        } else if (ev.a() == null) {          
+        } else if (ev.a() == continueItem) {          
             try{
             i.a_2();
                 }catch(Exception ex){

@@ -1,0 +1,6 @@
+/**
+ * Stand-in for the obfuscated UI toolkit's border layout. The stand-in's aw always places its
+ * "North" component above its "Center" one, so this layout holds nothing.
+ */
+public class ay {
+}
