@@ -77,7 +77,7 @@ final class Phone {
         throw new AssertionError("no entry " + text + " in " + texts());
     }
 
-    /** Presses the current form's soft key with this label and waits for the form it opens. */
+    /** Presses the current form's soft key with this label and waits until its command has run. */
     static aw press(String label) throws Exception {
         aw before = current();
         Vector commands = (Vector) call(before.form, Displayable.class, "getCommands");
@@ -86,7 +86,13 @@ final class Phone {
             if (label.equals(command.getLabel())) {
                 ((CommandListener) call(before.form, Displayable.class, "getCommandListener"))
                         .commandAction(command, before.form);
-                for (int wait = 0; wait < 100 && current() == before; wait++) {
+                final Vector done = new Vector();
+                u.a().display.callSerially(new Runnable() {
+                    public void run() {
+                        done.addElement(this);
+                    }
+                });
+                for (int wait = 0; wait < 100 && done.isEmpty(); wait++) {
                     Thread.sleep(50);
                 }
                 return current();
