@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for the obfuscated UI toolkit; it hands the UI work to MIDP's lcdui.
+
 import javax.microedition.lcdui.Command;
 
 /**

@@ -1,3 +1,5 @@
+// Plain stand-in (stubs/) for the ad service that PetAid calls.
+
 import javax.microedition.midlet.MIDlet;
 
 /**

@@ -7,10 +7,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.lcdui.TextField;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -50,10 +48,6 @@ final class Phone {
                 }
             } else if (item instanceof StringItem) {
                 texts.addElement(((StringItem) item).getText());
-            } else if (item instanceof TextField) {
-                texts.addElement(((TextField) item).getString());
-            } else if (item instanceof ImageItem && item.getLabel() != null) {
-                texts.addElement(item.getLabel());
             }
         }
         return texts;
