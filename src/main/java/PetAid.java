@@ -4,6 +4,7 @@ import java.io.InputStream;
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -114,19 +115,21 @@ public class PetAid extends MIDlet implements ai
         t.printStackTrace();
     }
 
-    // A nonzero status from i.a leads to destroyApp(true), but the method does not return here, so
-    // the steps below still run.
+    // A nonzero status from i.a ends the MIDlet here, and the steps below do not run.
     if (initStatus != 0) {
         destroyApp(true);
+        notifyDestroyed();
+        return;
     }
     // Only the first entry of a_2() is used. A missing "/new.res" or an empty array ends in the
-    // catch below, and start-up continues.
+    // catch below, which shows the error in an alert, and start-up continues.
     try {
         as resourceFile = as.a("/new.res");
         v.a().a(resourceFile.a_4(resourceFile.a_2()[0]));
     } catch (Exception ex) {
         Alert alert = new Alert("UIManager error", ex.getMessage(), null, AlertType.ERROR);
         alert.setTimeout(50);
+        Display.getDisplay(this).setCurrent(alert);
     }
  
  
@@ -161,6 +164,7 @@ public class PetAid extends MIDlet implements ai
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -178,6 +182,7 @@ public class PetAid extends MIDlet implements ai
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -195,6 +200,7 @@ public class PetAid extends MIDlet implements ai
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -491,6 +497,7 @@ public class PetAid extends MIDlet implements ai
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -552,6 +559,7 @@ public void kit()
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -617,6 +625,7 @@ public void cat()
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -680,6 +689,7 @@ public void avian()
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -742,6 +752,7 @@ public void hamster()
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
@@ -805,6 +816,7 @@ public void gunieapigs()
             while ((chars = is.read()) != -1) {
                 b.append((char) chars);
             }
+            is.close();
             return b.toString();
         } catch (Exception ex) {
         }
