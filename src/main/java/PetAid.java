@@ -133,7 +133,6 @@ public class PetAid extends MIDlet implements ai
     }
  
  
-   PetAid midlet = this;
     aw splashForm = new aw();
         splashForm.a(new ay());
         try {
@@ -149,7 +148,7 @@ public class PetAid extends MIDlet implements ai
         splashForm.b(ap.a(5000));
         // Home() is called straight after the splash form is set up; nothing in this method waits
         // in between.
-        midlet.Home();
+        Home();
  }
  /**
   * Reads "/info.txt" one byte at a time and widens each byte to one char, with no charset
@@ -236,7 +235,7 @@ public class PetAid extends MIDlet implements ai
     infoList.a_19(continueItem);
     continueItem.a(this);
     continueItem.l(4);
-    infoForm.a((Object) "Center", (y) infoList);
+    infoForm.a("Center", infoList);
     infoForm.y();
  }
  
@@ -284,7 +283,7 @@ public class PetAid extends MIDlet implements ai
   aboutList.a_19(aboutTitle);
  aboutList.a_19(aboutText);
  aboutList.a_19(twitterItem);
-  aboutForm.a((Object) "Center", (y) aboutList);
+  aboutForm.a("Center", aboutList);
   aboutForm.y();
   aboutForm.f(new co(this, "Back"));
  }
@@ -309,7 +308,7 @@ public class PetAid extends MIDlet implements ai
   helpList= new e(new be(2));
   helpList.a_19(helpText);
 
-  helpForm.a((Object) "Center", (y) helpList);
+  helpForm.a("Center", helpList);
   helpForm.y();
   helpForm.f(new cn(this, "Back"));
  }
@@ -356,7 +355,7 @@ public class PetAid extends MIDlet implements ai
   helpItem.a(this);
   aboutItem.a(this);
   exitItem.a(this);
-  homeForm.a((Object) "North", (y) homeList);
+  homeForm.a("North", homeList);
   homeForm.y();
  }
  
@@ -423,8 +422,8 @@ public class PetAid extends MIDlet implements ai
     birdItem.a(this);
     guineaPigItem.a(this);
 
-  categoriesForm.a((Object) "North", (y) hD);
-  categoriesForm.a((Object) "Center", (y) categoriesList);
+  categoriesForm.a("North", hD);
+  categoriesForm.a("Center", categoriesList);
   categoriesForm.y();
 
   categoriesForm.f(new cj(this, "Back"));
@@ -455,7 +454,7 @@ public class PetAid extends MIDlet implements ai
   tipsList.a_19(tipsTitle);
  tipsList.a_19(tipsText);
  
-  tipsForm.a((Object) "Center", (y) tipsList);
+  tipsForm.a("Center", tipsList);
   tipsForm.y();
   tipsForm.f(new ch(this, "Back"));
  }
@@ -475,7 +474,7 @@ public class PetAid extends MIDlet implements ai
         dogChoices = new ao(choicesArray);
         dogList = new e(new be(2));
         dogList.a_19(dogChoices);
-        dogForm.a((Object) "Center", (y) dogList);
+        dogForm.a("Center", dogList);
         dogForm.y();
       
         dogChoices.a(new cm(this));
@@ -525,7 +524,7 @@ public void displaydog()
         dogDescList.a_19(diseaseTitle);
         dogDescList.a_19(dogDescText);
         
-        dogDescForm.a((Object) "Center", (y) dogDescList);
+        dogDescForm.a("Center", dogDescList);
         dogDescForm.y();
 
         dogDescForm.f(new cu(this, "Back"));
@@ -540,7 +539,7 @@ public void kit()
         kitChoices = new ao(choicesArray);
         kitList = new e(new be(2));
         kitList.a_19(kitChoices);
-        kitForm.a((Object) "Center", (y) kitList);
+        kitForm.a("Center", kitList);
         kitForm.y();
       
         kitChoices.a(new cv(this));
@@ -587,7 +586,7 @@ public void displaykit()
         kitDescList.a_19(diseaseTitle);
         kitDescList.a_19(kitDescText);
         
-        kitDescForm.a((Object) "Center", (y) kitDescList);
+        kitDescForm.a("Center", kitDescList);
         kitDescForm.y();
 
         kitDescForm.f(new ck(this, "Back"));
@@ -605,7 +604,7 @@ public void cat()
         catChoices.a_8();
         catList = new e(new be(2));
         catList.a_19(catChoices);
-        catForm.a((Object) "Center", (y) catList);
+        catForm.a("Center", catList);
         catForm.y();
                                 catChoices.a(new cf(this)); 
 
@@ -652,7 +651,7 @@ public void displaycat()
         catDescList.a_19(diseaseTitle);
         catDescList.a_19(catDescText);
         
-        catDescForm.a((Object) "Center", (y) catDescList);
+        catDescForm.a("Center", catDescList);
         catDescForm.y();
 
         catDescForm.f(new cd(this, "Back"));
@@ -668,7 +667,7 @@ public void avian()
         avianChoices = new ao(choicesArray);
         avianList = new e(new be(2));
         avianList.a_19(avianChoices);
-        avianForm.a((Object) "Center", (y) avianList);
+        avianForm.a("Center", avianList);
         avianForm.y();
                 avianChoices.a(new by(this));
                 avianForm.f(new ca(this, "Home"));
@@ -716,7 +715,7 @@ public void displayavian()
         avianDescList.a_19(diseaseTitle);
         avianDescList.a_19(avianDescText);
         
-        avianDescForm.a((Object) "Center", (y) avianDescList);
+        avianDescForm.a("Center", avianDescList);
         avianDescForm.y();
         avianDescForm.f(new bx(this, "Back"));
     }
@@ -732,7 +731,7 @@ public void hamster()
         hamsterChoices = new ao(choicesArray);
         hamsterList = new e(new be(2));
         hamsterList.a_19(hamsterChoices);
-        hamsterForm.a((Object) "Center", (y) hamsterList);
+        hamsterForm.a("Center", hamsterList);
         hamsterForm.y();
                         hamsterChoices.a(new j(this));
                 hamsterForm.f(new l(this, "Home"));
@@ -779,7 +778,7 @@ public void displayhamster()
         hamsterDescList.a_19(diseaseTitle);
         hamsterDescList.a_19(hamsterDescText);
         
-        hamsterDescForm.a((Object) "Center", (y) hamsterDescList);
+        hamsterDescForm.a("Center", hamsterDescList);
         hamsterDescForm.y();
         hamsterDescForm.f(new o(this, "Back"));
     }
@@ -796,7 +795,7 @@ public void gunieapigs()
         guineaPigChoices = new ao(choicesArray);
         guineaPigList = new e(new be(2));
         guineaPigList.a_19(guineaPigChoices);
-        guineaPigForm.a((Object) "North", (y) guineaPigList);
+        guineaPigForm.a("North", guineaPigList);
         guineaPigForm.y();
                         guineaPigChoices.a(new n(this));
                 guineaPigForm.f(new q(this, "Home"));
@@ -843,7 +842,7 @@ public void displaygunieapig()
         guineaPigDescList.a_19(diseaseTitle);
         guineaPigDescList.a_19(guineaPigDescText);
         
-        guineaPigDescForm.a((Object) "Center", (y) guineaPigDescList);
+        guineaPigDescForm.a("Center", guineaPigDescList);
         guineaPigDescForm.y();
         guineaPigDescForm.f(new t(this, "Back"));
     }
