@@ -403,8 +403,8 @@ public class PetAid extends MIDlet implements ai
                 ex.printStackTrace();
             }
   
-  // hD is never filled; it only occupies "North" above the grid.
-  e hD = new e(new be(2));
+  // header is never filled; it only occupies "North" above the grid.
+  e header = new e(new be(2));
   
    categoriesList = new e(new bi(5, 2));
 
@@ -422,7 +422,7 @@ public class PetAid extends MIDlet implements ai
     birdItem.a(this);
     guineaPigItem.a(this);
 
-  categoriesForm.a("North", hD);
+  categoriesForm.a("North", header);
   categoriesForm.a("Center", categoriesList);
   categoriesForm.y();
 
