@@ -3,17 +3,17 @@
  */
 final class DispatchTask implements Runnable {
 
-        private final ct target;
+        private final ct source;
 
-        DispatchTask(ce daemon, ct source) {
+        DispatchTask(ce listener, ct source) {
             super();
-            this.target = source;
+            this.source = source;
         }
 
         /**
-         * Each run wraps target in a new z and passes both on.
+         * Each run wraps source in a new z and passes both on.
          */
         public final void run() {
-            u.a().b_3().a(this.target, new z(this.target));
+            u.a().b_3().a(this.source, new z(this.source));
         }
     }
