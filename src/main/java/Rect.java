@@ -85,8 +85,7 @@ public final class Rect
     
     public boolean intersects(int x1, int y1, int w1, int h1)
     {
-        final int w0 = size.a(), h0 = size.b();
-        return Rect.intersects(x, y, w0, h0, x1, y1, w1, h1);
+        return Rect.intersects(x, y, size.a(), size.b(), x1, y1, w1, h1);
     }
     
     /**
